@@ -73,8 +73,9 @@ public class Dbm {
                 StringBuffer text = new StringBuffer();
                 while (rows.next()) {
                     for (int i = 1; i <= columns.size(); i++) {
-                        ((Vector) result.FRV_hash.get(columns.get(i - 1))).add(rows.getString(i));
-                        text.append(i > 1 ? "\t" : "").append(rows.getString(i));
+                        String value = rows.getString(i);
+                        ((Vector) result.FRV_hash.get(columns.get(i - 1))).add(value);
+                        text.append(i > 1 ? "\t" : "").append(value);
                     }
                     text.append("\n");
                 }

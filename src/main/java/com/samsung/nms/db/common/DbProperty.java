@@ -28,8 +28,9 @@ public class DbProperty {
     private static final String PROPERTIES_FILE = "dbm.properties";
 
     /**
-     * Returns the table group names, comma-joined, from the table-groups element. "no_file" means
-     * that dbmbackup.xml is missing, "no_tag" that it has no table-groups element.
+     * Returns the table group names, comma-joined without blanks, from the table-groups element,
+     * which may spread them over several lines. "no_file" means that dbmbackup.xml is missing,
+     * "no_tag" that it has no table-groups element.
      */
     public static String getDbmTableGroups() {
         Document backup = readBackupFile();
@@ -38,7 +39,7 @@ public class DbProperty {
         NodeList groups = backup.getElementsByTagName("table-groups");
         if (groups.getLength() == 0)
             return "no_tag";
-        return groups.item(0).getTextContent().trim();
+        return groups.item(0).getTextContent().trim().replaceAll("\\s*,\\s*", ",");
     }
 
     /**
@@ -58,15 +59,15 @@ public class DbProperty {
     }
 
     /**
-     * Returns the table names of the user-defined group with this id, space-separated as stored,
-     * or "" when there is no such group.
+     * Returns the table names of the user-defined group with this id, separated by single spaces
+     * however blanks or line breaks separate them in the file, or "" when there is no such group.
      */
     public static String getDbmUserDefinedGroupTables(int id) {
         Vector groups = elements("user-defined-group");
         for (int i = 0; i < groups.size(); i++) {
             Element group = (Element) groups.get(i);
             if (group.getAttribute("id").equals(String.valueOf(id)))
-                return group.getTextContent().trim();
+                return group.getTextContent().trim().replaceAll("\\s+", " ");
         }
         return "";
     }

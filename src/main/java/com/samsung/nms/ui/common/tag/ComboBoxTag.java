@@ -56,11 +56,19 @@ public class ComboBoxTag extends TagSupport {
         String[] labels = items.split(",");
         String[] optionValues = values.split(",");
         for (int i = 0; i < labels.length; i++) {
-            options.append("<option value=\"" + optionValues[i] + "\"");
+            options.append("<option value=\"" + escape(optionValues[i]) + "\"");
             if (labels[i].equals(selectedItem))
                 options.append(" selected");
-            options.append(">" + labels[i] + "</option>");
+            options.append(">" + escape(labels[i]) + "</option>");
         }
         return options.toString();
+    }
+
+    /**
+     * Escapes text for HTML, so that a value such as an FTP password holding a quote or an ampersand
+     * reaches the form as it is.
+     */
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }

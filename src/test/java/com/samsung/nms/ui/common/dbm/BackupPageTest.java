@@ -57,21 +57,23 @@ public class BackupPageTest {
         assertTrue(page.contains("<option value=\"9\">CPM</option><option value=\"11\">MINE</option></select>"));
         assertTrue(page.contains("var tableGroupList \t= 'FM,CM,AM,PM,SM,GM,CPM,MINE'"));
 
-        Pages.useSettings("<dbmbackup><table-groups>GM,CM</table-groups>" + UDG + "</dbmbackup>");
-        assertTrue(Pages.render(URL).contains("<select id=\"type_group\" name=\"type_group\" style=\"width:80\">"
+        Pages.useSettings("<dbmbackup><table-groups>\n  GM,\n  CM\n</table-groups>" + UDG + "</dbmbackup>");
+        page = Pages.render(URL);
+        assertTrue(page.contains("var tableGroupList \t= 'GM,CM,MINE'"));
+        assertTrue(page.contains("<select id=\"type_group\" name=\"type_group\" style=\"width:80\">"
                 + "<option value=\"8\" selected>GM</option><option value=\"4\">CM</option>"
                 + "<option value=\"11\">MINE</option></select>"));
     }
 
     @Test
     public void ftpRowOnlyWhenFlagIsOn() throws Exception {
-        String servers = "<dbmbackup><ftp-server host=\"backuphost\" user=\"keeper\" password=\"pw\"/></dbmbackup>";
+        String servers = "<dbmbackup><ftp-server host=\"backuphost\" user=\"keeper\" password=\"p&quot;w&amp;1\"/></dbmbackup>";
         Pages.useSettings(servers, "ftp.backup", "off");
         assertFalse(Pages.render(URL).contains("id=\"ftpbackup\""));
 
         Pages.useSettings(servers, "ftp.backup", "on");
         assertTrue(Pages.render(URL).contains("<select id=\"ftpbackup\" name=\"ftpbackup\" style=\"width:180\">"
-                + "<option value=\"keeper@pw@backuphost\">keeper@backuphost</option></select>"));
+                + "<option value=\"keeper@p&quot;w&amp;1@backuphost\">keeper@backuphost</option></select>"));
     }
 
     @Test

@@ -17,7 +17,7 @@ public class GroupsPageTest {
     @Test
     public void rendersUserDefinedGroupsWithTheirTables() throws Exception {
         Pages.useSettings("<dbmbackup><user-defined-groups>"
-                + "<user-defined-group id=\"4\" name=\"BOTH\">GM_TABLE_GROUP GM_T_SCHEDULE</user-defined-group>"
+                + "<user-defined-group id=\"4\" name=\"BOTH\">\n  GM_TABLE_GROUP\n  GM_T_SCHEDULE\n</user-defined-group>"
                 + "<user-defined-group id=\"2\" name=\"ONE\">GM_T_SCHEDULE</user-defined-group>"
                 + "</user-defined-groups></dbmbackup>");
         String page = Pages.render("/common/dbm/groups/groups.jsp");

@@ -386,21 +386,12 @@ public final class groups_jsp extends HttpJspBase
     }
 
     /**
-     * These Class objects are loaded lazily on first use. Concurrent first requests may each call
-     * loadClass, and both store the same Class.
-     */
-    static Class listBoxTagClass;
-    static Class localeTagClass;
-    static Class messageTagClass;
-    static Class buttonTagClass;
-
-    /**
      * This renders the locale tag. It returns true when its doEndTag asks to skip the page.
      */
     private boolean localeTag(PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // common:locale
-        LocaleTag _jspx_th_common_locale_0 = (LocaleTag) _jspx_pool_common_locale_nobody.get((localeTagClass == null) ? localeTagClass = loadClass("com.samsung.nms.ui.common.tag.LocaleTag") : localeTagClass);
+        LocaleTag _jspx_th_common_locale_0 = (LocaleTag) _jspx_pool_common_locale_nobody.get(LocaleTag.class);
         _jspx_th_common_locale_0.setPageContext(_jspx_page_context);
         _jspx_th_common_locale_0.setParent(null);
         int _jspx_eval_common_locale_0 = _jspx_th_common_locale_0.doStartTag();
@@ -416,7 +407,7 @@ public final class groups_jsp extends HttpJspBase
     private boolean confirmMessage(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // common:message
-        MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_pool_common_message_key_bundle.get((messageTagClass == null) ? messageTagClass = loadClass("com.samsung.nms.ui.common.tag.MessageTag") : messageTagClass);
+        MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_pool_common_message_key_bundle.get(MessageTag.class);
         _jspx_th_common_message_0.setPageContext(_jspx_page_context);
         // The parent is the enclosing script tag, because this message is rendered inside the
         // script body. The same pooled handler type serves all three confirmation calls. Each call
@@ -438,7 +429,7 @@ public final class groups_jsp extends HttpJspBase
     private boolean modifyButton(PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // common:button
-        ButtonTag _jspx_th_common_button_0 = (ButtonTag) _jspx_pool_common_button_label_action.get((buttonTagClass == null) ? buttonTagClass = loadClass("com.samsung.nms.ui.common.tag.ButtonTag") : buttonTagClass);
+        ButtonTag _jspx_th_common_button_0 = (ButtonTag) _jspx_pool_common_button_label_action.get(ButtonTag.class);
         _jspx_th_common_button_0.setPageContext(_jspx_page_context);
         _jspx_th_common_button_0.setParent(null);
         _jspx_th_common_button_0.setAction("doModify()");
@@ -456,7 +447,7 @@ public final class groups_jsp extends HttpJspBase
     private boolean deleteButton(PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // common:button
-        ButtonTag _jspx_th_common_button_1 = (ButtonTag) _jspx_pool_common_button_label_action.get((buttonTagClass == null) ? buttonTagClass = loadClass("com.samsung.nms.ui.common.tag.ButtonTag") : buttonTagClass);
+        ButtonTag _jspx_th_common_button_1 = (ButtonTag) _jspx_pool_common_button_label_action.get(ButtonTag.class);
         _jspx_th_common_button_1.setPageContext(_jspx_page_context);
         _jspx_th_common_button_1.setParent(null);
         _jspx_th_common_button_1.setAction("doDelete()");
@@ -475,7 +466,7 @@ public final class groups_jsp extends HttpJspBase
     private boolean addButton(PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // common:button
-        ButtonTag _jspx_th_common_button_2 = (ButtonTag) _jspx_pool_common_button_label_action.get((buttonTagClass == null) ? buttonTagClass = loadClass("com.samsung.nms.ui.common.tag.ButtonTag") : buttonTagClass);
+        ButtonTag _jspx_th_common_button_2 = (ButtonTag) _jspx_pool_common_button_label_action.get(ButtonTag.class);
         _jspx_th_common_button_2.setPageContext(_jspx_page_context);
         _jspx_th_common_button_2.setParent(null);
         _jspx_th_common_button_2.setAction("doAdd()");
@@ -493,7 +484,7 @@ public final class groups_jsp extends HttpJspBase
     private boolean totalTablesMessage(PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // common:message
-        MessageTag _jspx_th_common_message_1 = (MessageTag) _jspx_pool_common_message_key_bundle.get((messageTagClass == null) ? messageTagClass = loadClass("com.samsung.nms.ui.common.tag.MessageTag") : messageTagClass);
+        MessageTag _jspx_th_common_message_1 = (MessageTag) _jspx_pool_common_message_key_bundle.get(MessageTag.class);
         _jspx_th_common_message_1.setPageContext(_jspx_page_context);
         _jspx_th_common_message_1.setParent(null);
         _jspx_th_common_message_1.setBundle("DbmResources");
@@ -512,7 +503,7 @@ public final class groups_jsp extends HttpJspBase
     private boolean selectedTablesListBox(PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // common:listbox
-        ListBoxTag _jspx_th_common_listbox_3 = (ListBoxTag) _jspx_pool_common_listbox_width_multiple_items_id_height_nobody.get((listBoxTagClass == null) ? listBoxTagClass = loadClass("com.samsung.nms.ui.common.tag.ListBoxTag") : listBoxTagClass);
+        ListBoxTag _jspx_th_common_listbox_3 = (ListBoxTag) _jspx_pool_common_listbox_width_multiple_items_id_height_nobody.get(ListBoxTag.class);
         _jspx_th_common_listbox_3.setPageContext(_jspx_page_context);
         _jspx_th_common_listbox_3.setParent(null);
         _jspx_th_common_listbox_3.setId("selected_table");
@@ -533,7 +524,7 @@ public final class groups_jsp extends HttpJspBase
     private boolean applyButton(PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // common:button
-        ButtonTag _jspx_th_common_button_3 = (ButtonTag) _jspx_pool_common_button_label_action.get((buttonTagClass == null) ? buttonTagClass = loadClass("com.samsung.nms.ui.common.tag.ButtonTag") : buttonTagClass);
+        ButtonTag _jspx_th_common_button_3 = (ButtonTag) _jspx_pool_common_button_label_action.get(ButtonTag.class);
         _jspx_th_common_button_3.setPageContext(_jspx_page_context);
         _jspx_th_common_button_3.setParent(null);
         _jspx_th_common_button_3.setAction("doFilter()");
@@ -543,17 +534,5 @@ public final class groups_jsp extends HttpJspBase
             return true;
         _jspx_pool_common_button_label_action.reuse(_jspx_th_common_button_3);
         return false;
-    }
-
-    /**
-     * A missing tag class becomes NoClassDefFoundError. That Error passes through the Throwable
-     * catch in _jspService to handlePageException.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

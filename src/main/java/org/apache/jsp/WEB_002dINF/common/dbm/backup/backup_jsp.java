@@ -131,7 +131,7 @@ public final class backup_jsp extends org.apache.jasper.runtime.HttpJspBase
 		Vector columnName = (Vector) sqlResult.FRV_hash.get("COLUMN_NAME");
 		// The first entry of COLUMN_NAME is used as the key for its own value vector. Only that
 		// first column's values become table names.
-		Vector columnValue = (Vector) sqlResult.FRV_hash.get((String) columnName.get(0));
+		Vector columnValue = (Vector) sqlResult.FRV_hash.get(columnName.get(0));
 		
 		// The values are joined with commas and no trailing comma: values A, B, C give "A,B,C",
 		// and an empty vector gives "".
@@ -283,8 +283,7 @@ public final class backup_jsp extends org.apache.jasper.runtime.HttpJspBase
 		// and ftp_list_values stay "" and the FTP combobox renders with no items.
 		if(v_ftp.size() > 0) {
 			for(int i = 0; i < v_ftp.size(); i++) {
-				Vector ftp_data = new Vector();
-				ftp_data = (Vector)v_ftp.get(i);
+				Vector ftp_data = (Vector)v_ftp.get(i);
 				// The label is element 1, "@", element 0, and the value adds element 2 in the
 				// middle. Example: elements a, b, c give label "b@a" and value "b@c@a". Each entry
 				// vector must hold at least three elements, or get() throws.

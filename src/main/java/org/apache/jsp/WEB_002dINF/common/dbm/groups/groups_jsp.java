@@ -90,10 +90,10 @@ public final class groups_jsp extends HttpJspBase
 
     public void _jspService(HttpServletRequest request,
                             HttpServletResponse response)
-        throws java.io.IOException, ServletException {
+        throws IOException, ServletException {
 
         JspFactory _jspxFactory = null;
-        javax.servlet.jsp.PageContext pageContext = null;
+        PageContext pageContext = null;
         HttpSession session = null;
         ServletContext application = null;
         ServletConfig config = null;
@@ -127,8 +127,8 @@ public final class groups_jsp extends HttpJspBase
             // application is not deployed at the root. With context path "/app", actionURL is
             // "/app/gm/db/groups/dbmGroupsAction.do".
             String ROOT = request.getContextPath();
-            String actionURL = ROOT + new StringBuffer().append("/gm/db/groups/dbmGroupsAction.do").toString();
-            String imageURL = ROOT + new StringBuffer().append("/image/common").toString();
+            String actionURL = ROOT + "/gm/db/groups/dbmGroupsAction.do";
+            String imageURL = ROOT + "/image/common";
 
 
             String fileList = "";
@@ -145,10 +145,10 @@ public final class groups_jsp extends HttpJspBase
                 // get filename set //
                 Vector table_name = (Vector) result.FRV_hash.get("COLUMN_NAME");
                 // get table_names //
-                Vector file_list = (Vector) result.FRV_hash.get((String) table_name.get(0));
+                Vector file_list = (Vector) result.FRV_hash.get(table_name.get(0));
 
                 for (int i = 0; i < file_list.size(); i++) {
-                    fileList += (file_list.elementAt(i)).toString();
+                    fileList += file_list.elementAt(i).toString();
 
                     // A comma goes only between entries, never after the last one, so a
                     // client-side split(",") yields exactly file_list.size() names. For example,
@@ -160,9 +160,9 @@ public final class groups_jsp extends HttpJspBase
             } // if
 
 
-            System.out.println("********************************************");;
+            System.out.println("********************************************");
             System.out.println("groups.jsp test!");
-            System.out.println("********************************************");;
+            System.out.println("********************************************");
 
             String table_groups_items = "";
             String table_groups_item_values = "";
@@ -305,7 +305,7 @@ public final class groups_jsp extends HttpJspBase
             out.write("\n\n<center>\n<form name=\"dbmGroupsForm\">\n\n<INPUT type=\"hidden\" name=\"command\" />\n<INPUT type=\"hidden\" name=\"grouptables\" />\n\n<br>\n\n<table class=\"TABLE_DEFAULT\" align='center' style=\"width:85%\">\n\t<tr>\n\t\t<th class=\"TH_DEFAULT\" width=\"15%\" >\n\t\t\tUser's Groups\t\n\t\t</th>\n\t\t\n\t\t<td class=\"TD_DEFAULT\" width=\"70%\">\n\t\t\t");
             ListBoxTag _jspx_th_common_listbox_0 = (ListBoxTag) _jspx_pool_common_listbox_width_onchange_multiple_items_id_height.get(ListBoxTag.class);
             _jspx_th_common_listbox_0.setPageContext(_jspx_page_context);
-            _jspx_th_common_listbox_0.setParent((Tag) null);
+            _jspx_th_common_listbox_0.setParent(null);
             _jspx_th_common_listbox_0.setId("groups");
             // The group names are comma-separated. A name's position here is the index used to
             // look up tableArray in groupClick.
@@ -340,7 +340,7 @@ public final class groups_jsp extends HttpJspBase
             out.write("\n\t\t</th>\n\t\t<th class=\"TH_DEFAULT\" style=\"border-bottom:0px solid #FFFFFF\"></th>\n\t\t<th class=\"TH_DEFAULT_LAST\" style=\"width:48%\">\n\t\t    Group tables\n\t\t\t<!-- common:message bundle=\"DbmResources\" key=\"letter.selected_tables\"/-->\n\t\t</th>\n\t</tr>\n\t<tr>\n\t\t<td class=\"TD_DEFAULT\" width=\"45%\">\n\t\t\t");
             ListBoxTag _jspx_th_common_listbox_1 = (ListBoxTag) _jspx_pool_common_listbox_width_multiple_items_id_height_nobody.get(ListBoxTag.class);
             _jspx_th_common_listbox_1.setPageContext(_jspx_page_context);
-            _jspx_th_common_listbox_1.setParent((Tag) null);
+            _jspx_th_common_listbox_1.setParent(null);
             _jspx_th_common_listbox_1.setId("total_table");
             // This is empty when the table query did not return 10000.
             _jspx_th_common_listbox_1.setItems(fileList);

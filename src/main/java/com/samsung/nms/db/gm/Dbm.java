@@ -17,7 +17,7 @@ import java.util.Vector;
  */
 public class Dbm {
 
-    private static final int SUCCESS = 10000;
+    public static final int SUCCESS = 10000;
 
     private static final int FAILURE = -1;
 

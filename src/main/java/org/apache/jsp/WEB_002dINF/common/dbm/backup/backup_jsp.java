@@ -127,7 +127,7 @@ public final class backup_jsp extends org.apache.jasper.runtime.HttpJspBase
 	
 	// Table names are collected only when the result code equals 10000. Any other code leaves
 	// fileList empty, and the Total tables list box renders with no items.
-	if (sqlResult.result == 10000) {
+	if (sqlResult.result == Dbm.SUCCESS) {
 		Vector columnName = (Vector) sqlResult.FRV_hash.get("COLUMN_NAME");
 		// The first entry of COLUMN_NAME is used as the key for its own value vector. Only that
 		// first column's values become table names.

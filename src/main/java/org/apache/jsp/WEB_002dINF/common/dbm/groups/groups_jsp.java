@@ -141,7 +141,7 @@ public final class groups_jsp extends HttpJspBase
             // "COLUMN_NAME" entry lists column names, and the vector stored under the first of
             // them holds the table names.
             SQLResult result = Dbm.getAllTableList();
-            if (result.result == 10000) {
+            if (result.result == Dbm.SUCCESS) {
                 // get filename set //
                 Vector table_name = (Vector) result.FRV_hash.get("COLUMN_NAME");
                 // get table_names //
